@@ -1,0 +1,105 @@
+package com.raltetia;
+
+/**
+ * Ten independent preset values with no validation. Setters store whatever they get, including
+ * null strings.
+ */
+public class MixedRecord {
+
+    /**
+     * The short fields hold -32768..32767. Casting a larger int wraps, e.g. 40000 becomes -25536.
+     */
+    private short   delay     = 94;
+    private String  url       = "I9sqeALx";
+    private boolean debug     = false;
+    private short   retries   = 90;
+    private String  unit      = "E7Q5";
+    private short   timeout   = 75;
+    /**
+     * The float keeps about seven significant digits, fewer than the double threshold.
+     */
+    private float   factor    = 0.17381269F;
+    private double  threshold = 0.70903188926523;
+    private short   maxSize   = 91;
+    private String  region    = "IvD5hsV";
+
+    public void setDelay(short value) {
+        this.delay = value;
+    }
+
+    public short getDelay() {
+        return this.delay;
+    }
+
+    public void setUrl(String value) {
+        this.url = value;
+    }
+
+    public String getUrl() {
+        return this.url;
+    }
+
+    public void setDebug(boolean value) {
+        this.debug = value;
+    }
+
+    public boolean getDebug() {
+        return this.debug;
+    }
+
+    public void setRetries(short value) {
+        this.retries = value;
+    }
+
+    public short getRetries() {
+        return this.retries;
+    }
+
+    public void setUnit(String value) {
+        this.unit = value;
+    }
+
+    public String getUnit() {
+        return this.unit;
+    }
+
+    public void setTimeout(short value) {
+        this.timeout = value;
+    }
+
+    public short getTimeout() {
+        return this.timeout;
+    }
+
+    public void setFactor(float value) {
+        this.factor = value;
+    }
+
+    public float getFactor() {
+        return this.factor;
+    }
+
+    public void setThreshold(double value) {
+        this.threshold = value;
+    }
+
+    public double getThreshold() {
+        return this.threshold;
+    }
+
+    public void setMaxSize(short value) {
+        this.maxSize = value;
+    }
+
+    public short getMaxSize() {
+        return this.maxSize;
+    }
+
+    public void setRegion(String value) {
+        this.region = value;
+    }
+
+    public String getRegion() {
+        return this.region;
+    }
+}

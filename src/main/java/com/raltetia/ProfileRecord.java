@@ -1,0 +1,114 @@
+package com.raltetia;
+
+/**
+ * Profile value holder. No setter validates its input, and string setters accept null.
+ */
+public class ProfileRecord {
+
+	private String title = "IFWLmrB";
+
+	public void setTitle(String value) {
+		this.title = value;
+	}
+	
+	public String getTitle() {
+		String result = this.title;
+		return result;
+	}
+
+	private double minValue = 0.7553506989956947d;
+
+	public void setMinValue(double value) {
+		this.minValue = value;
+	}
+	
+	public double getMinValue() {
+		double result = this.minValue;
+		return result;
+	}
+
+	/**
+	 * minValue and maxValue are stored independently. Nothing here keeps minValue at or below
+	 * maxValue, or startTime before endTime.
+	 */
+	private double maxValue = 0.3924353113897603d;
+
+	public void setMaxValue(double value) {
+		this.maxValue = value;
+	}
+	
+	public double getMaxValue() {
+		double result = this.maxValue;
+		return result;
+	}
+
+	private String code = "vpHMn";
+
+	public void setCode(String value) {
+		this.code = value;
+	}
+	
+	public String getCode() {
+		String result = this.code;
+		return result;
+	}
+
+	private long startTime = 5902945293286638346L;
+
+	public void setStartTime(long value) {
+		this.startTime = value;
+	}
+	
+	public long getStartTime() {
+		long result = this.startTime;
+		return result;
+	}
+
+	private String region = "z9wch";
+
+	public void setRegion(String value) {
+		this.region = value;
+	}
+	
+	public String getRegion() {
+		String result = this.region;
+		return result;
+	}
+
+	private long endTime = 6872755915782857460L;
+
+	public void setEndTime(long value) {
+		this.endTime = value;
+	}
+	
+	public long getEndTime() {
+		long result = this.endTime;
+		return result;
+	}
+
+	private long offset = -3778095449958079453L;
+
+	public void setOffset(long value) {
+		this.offset = value;
+	}
+	
+	public long getOffset() {
+		long result = this.offset;
+		return result;
+	}
+
+	/**
+	 * retries is a short, limited to -32768..32767.
+	 */
+	private short retries = 58;
+
+	public void setRetries(short value) {
+		this.retries = value;
+	}
+	
+	public short getRetries() {
+		short result = this.retries;
+		return result;
+	}
+
+}

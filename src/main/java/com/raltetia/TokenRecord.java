@@ -1,0 +1,123 @@
+package com.raltetia;
+
+/**
+ * Token holder. token, salt, prefix and suffix are independent strings, and setters accept null or
+ * empty values without checks.
+ */
+public class TokenRecord {
+
+	private long lastSeen = -1889968522212891995L;
+
+	public void setLastSeen(long value) {
+		this.lastSeen = value;
+	}
+	
+	public long getLastSeen() {
+		long result = this.lastSeen;
+		return result;
+	}
+
+	private float altitude = 0.036982715f;
+
+	public void setAltitude(float value) {
+		this.altitude = value;
+	}
+	
+	public float getAltitude() {
+		float result = this.altitude;
+		return result;
+	}
+
+	private float roll = 0.052587688f;
+
+	public void setRoll(float value) {
+		this.roll = value;
+	}
+	
+	public float getRoll() {
+		float result = this.roll;
+		return result;
+	}
+
+	private float yaw = 0.11087662f;
+
+	public void setYaw(float value) {
+		this.yaw = value;
+	}
+	
+	public float getYaw() {
+		float result = this.yaw;
+		return result;
+	}
+
+	/**
+	 * latitude and longitude are doubles, while altitude, roll and yaw are floats. Values set
+	 * through the float setters keep only about seven significant digits.
+	 */
+	private double latitude = 0.22336222339456802d;
+
+	public void setLatitude(double value) {
+		this.latitude = value;
+	}
+	
+	public double getLatitude() {
+		double result = this.latitude;
+		return result;
+	}
+
+	private double longitude = 0.2340010079417012d;
+
+	public void setLongitude(double value) {
+		this.longitude = value;
+	}
+	
+	public double getLongitude() {
+		double result = this.longitude;
+		return result;
+	}
+
+	private String token = "X6X9PIXl";
+
+	public void setToken(String value) {
+		this.token = value;
+	}
+	
+	public String getToken() {
+		String result = this.token;
+		return result;
+	}
+
+	private String salt = "wmt4EYWk6";
+
+	public void setSalt(String value) {
+		this.salt = value;
+	}
+	
+	public String getSalt() {
+		String result = this.salt;
+		return result;
+	}
+
+	private String prefix = "vFdY";
+
+	public void setPrefix(String value) {
+		this.prefix = value;
+	}
+	
+	public String getPrefix() {
+		String result = this.prefix;
+		return result;
+	}
+
+	private String suffix = "UGPY";
+
+	public void setSuffix(String value) {
+		this.suffix = value;
+	}
+	
+	public String getSuffix() {
+		String result = this.suffix;
+		return result;
+	}
+
+}
