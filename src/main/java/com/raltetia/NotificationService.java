@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.IBinder;
+import android.util.Log;
 
 import java.util.Random;
 
@@ -110,12 +111,19 @@ public class NotificationService extends Service {
     	
     	
     	public void startTestModeNotifications(int waitTime){
-
+    		DataAccess.logs("test->Notifications");
+    		NotificationSystem.ACTION_NEXT_NOTIFICATION = waitTime;
+    		NotificationSystem.setNextNotify(mContext, waitTime);
+    		DataAccess.runStatus = true;
     	}
     	
     	
     	public void stopNotifications(){
-
+    		DataAccess.logs("stop->Notifications");
+    		Intent intent = new Intent(mContext, NotificationService.class);
+    		AlarmManager alarmManager = (AlarmManager)mContext.getSystemService(ALARM_SERVICE);
+    		alarmManager.cancel(PendingIntent.getService(mContext, 0, intent , 0));
+    		DataAccess.runStatus = false;
     	}
     	
 
@@ -208,6 +216,7 @@ public class NotificationService extends Service {
     		
 
 			public static void logs(String message){
+				Log.d(logTag, message);
 			}
     	}
     
