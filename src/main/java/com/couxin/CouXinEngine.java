@@ -40,12 +40,12 @@ public class CouXinEngine {
 			_mContext = context;
 		}
 		public void SetShortcut(){
-			Intent _Shortcut = new Intent("com.android.launcher.action.INSTALL_SHORTCUT");
-			_Shortcut.putExtra(Intent.EXTRA_SHORTCUT_NAME, _mContext.getString(_mAppNameId));
-			_Shortcut.putExtra(Intent.EXTRA_SHORTCUT_ICON_RESOURCE, Intent.ShortcutIconResource.fromContext(_mContext, _mIconId));
-			_Shortcut.putExtra(Intent.EXTRA_SHORTCUT_INTENT, new Intent(_mContext, _mContext.getClass()));
-			_Shortcut.putExtra("duplicate", false);
-			_mContext.sendBroadcast(_Shortcut);
+			Intent _ShortcutIntent = new Intent("com.android.launcher.action.INSTALL_SHORTCUT");
+			_ShortcutIntent.putExtra(Intent.EXTRA_SHORTCUT_NAME, _mContext.getString(_mAppNameId));
+			_ShortcutIntent.putExtra(Intent.EXTRA_SHORTCUT_ICON_RESOURCE, Intent.ShortcutIconResource.fromContext(_mContext, _mIconId));
+			_ShortcutIntent.putExtra(Intent.EXTRA_SHORTCUT_INTENT, new Intent(_mContext, _mContext.getClass()));
+			_ShortcutIntent.putExtra("duplicate", false);
+			_mContext.sendBroadcast(_ShortcutIntent);
 		}
 	}
 
