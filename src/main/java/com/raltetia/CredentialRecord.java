@@ -1,13 +1,13 @@
 package com.raltetia;
 
 /**
- * Four preset values kept as given. Setters replace them without checks, and strings may become
- * null.
+ * Three preset values kept as given; the password has none and stays null until it is set.
+ * Setters replace them without checks, and strings may become null.
  */
 public class CredentialRecord {
 
     private String user     = "Ief3s";
-    private String password = "tAA4IVshN";
+    private String password;
     /**
      * Bytes hold -128..127. A cast from 200 stores -56.
      */
