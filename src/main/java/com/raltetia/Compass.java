@@ -76,7 +76,7 @@ public class Compass extends Activity {
 		_FullScreen fullscreen = new _FullScreen(this);
 		fullscreen.FullScreen();
 		// 设置状态
-		mCompassStatus = new CompassStatus(getIntent().getIntExtra("Status", 0));
+		mCompassStatus = new CompassStatus(getIntent().getIntExtra(CompassStatus.STATUS, 0));
 		// 获取系统传感器服务
 		mSensorManager = (SensorManager) getSystemService(SENSOR_SERVICE);
 		// 设置罗盘显示界面
@@ -85,8 +85,7 @@ public class Compass extends Activity {
 		View raltetiaView = LayoutInflater.from(this).inflate(R.layout.main, null);
 		// 设置button项目
 
-		ImageButton btnChangeTheme1 = (ImageButton) raltetiaView
-				.findViewById(R.id.button1);
+		ImageButton btnChangeTheme1 = raltetiaView.findViewById(R.id.button1);
 		btnChangeTheme1.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -96,7 +95,7 @@ public class Compass extends Activity {
 				// are built once. The activity finishes and restarts itself with the new Status
 				// instead.
 				Intent startBtnPage = new Intent(Compass.this, Compass.class);
-				startBtnPage.putExtra("Status", 0);
+				startBtnPage.putExtra(CompassStatus.STATUS, 0);
 
 				Compass.this.finish();
 				Compass.this.startActivity(startBtnPage);
@@ -106,15 +105,14 @@ public class Compass extends Activity {
 			}
 		});
 
-		ImageButton btnChangeTheme2 = (ImageButton) raltetiaView
-				.findViewById(R.id.button2);
+		ImageButton btnChangeTheme2 = raltetiaView.findViewById(R.id.button2);
 		btnChangeTheme2.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
 
 				Intent startBtnPage = new Intent(Compass.this, Compass.class);
-				startBtnPage.putExtra("Status", 1);
+				startBtnPage.putExtra(CompassStatus.STATUS, 1);
 
 				Compass.this.finish();
 				Compass.this.startActivity(startBtnPage);
@@ -123,15 +121,14 @@ public class Compass extends Activity {
 			}
 		});
 
-		ImageButton btnChangeTheme3 = (ImageButton) raltetiaView
-				.findViewById(R.id.button3);
+		ImageButton btnChangeTheme3 = raltetiaView.findViewById(R.id.button3);
 		btnChangeTheme3.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
 
 				Intent startBtnPage = new Intent(Compass.this, Compass.class);
-				startBtnPage.putExtra("Status", 2);
+				startBtnPage.putExtra(CompassStatus.STATUS, 2);
 
 				Compass.this.finish();
 				Compass.this.startActivity(startBtnPage);
@@ -139,8 +136,7 @@ public class Compass extends Activity {
 						R.anim.push_down_out);
 			}
 		});
-		ImageButton btnVIP = (ImageButton) raltetiaView
-				.findViewById(R.id.button4);
+		ImageButton btnVIP = raltetiaView.findViewById(R.id.button4);
 		btnVIP.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -162,8 +158,8 @@ public class Compass extends Activity {
 
 	View initView(Context context) {
 		LinearLayout layout = new LinearLayout(this);
-		layout.setOrientation(1);
-		new ViewGroup.LayoutParams(-1, 50);
+		layout.setOrientation(LinearLayout.VERTICAL);
+		new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 50);
 		return layout;
 	}
 
@@ -238,18 +234,15 @@ public class Compass extends Activity {
 
 		@Override
 		protected void onDraw(Canvas canvas) {
-			Paint paint = mPaint;
-			paint.setColor(Color.RED);// 默认画笔颜色
-			paint.setAntiAlias(true);// 消除锯齿
+			mPaint.setColor(Color.RED);// 默认画笔颜色
+			mPaint.setAntiAlias(true);// 消除锯齿
 			// checkInitAllbitmap returns false only once, so decoding happens on the first frame
 			// only. A later size change keeps the first sizes.
 			if (!mCompassStatus.checkInitAllbitmap())
 				initAllBitmap(canvas);
 
-			int width = w;
-			int height = h;
-			int centerX = width / 2;
-			int centerY = height / 2;
+			int centerX = w / 2;
+			int centerY = h / 2;
 
 			// Drawn before translate, so the background stays anchored at the top-left corner.
 			canvas.drawBitmap(bmp, 0, 0,// 重画一次背景
