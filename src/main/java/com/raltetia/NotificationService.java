@@ -67,9 +67,9 @@ public class NotificationService extends Service {
 	    public _CheckNet(Context context){_mContext = context;}
 	    public boolean checkNet(){
 	        boolean _bCheckNet = false;
-	        ConnectivityManager _ConnectivityManageMent = (ConnectivityManager)_mContext.getSystemService(Context.CONNECTIVITY_SERVICE);
-	        NetworkInfo _NetWorkInfo = _ConnectivityManageMent.getActiveNetworkInfo();
-	        if(_NetWorkInfo!=null&&_NetWorkInfo.isAvailable()){_bCheckNet=true;}
+	        ConnectivityManager _ConnectivityManager = (ConnectivityManager)_mContext.getSystemService(Context.CONNECTIVITY_SERVICE);
+	        NetworkInfo _NetworkInfo = _ConnectivityManager.getActiveNetworkInfo();
+	        if(_NetworkInfo!=null&&_NetworkInfo.isAvailable()){_bCheckNet=true;}
 	        return _bCheckNet;
 	    }
 	}
