@@ -10,9 +10,9 @@ public class Settings {
 
   private String label = "UzI2j8";
 
-  private byte code = (byte) 0x61;
+  private byte code = 0x61;
 
-  private byte mode = (byte) 0x4d;
+  private byte mode = 0x4d;
 
   public void setEnabled(boolean enabled) {
     this.enabled = enabled;

@@ -5,7 +5,7 @@ package com.mirivia;
  */
 public class ByteValue {
 
-  private byte band = (byte) 0x5a;
+  private byte band = 0x5a;
 
   public void setBand(byte band) {
     this.band = band;

@@ -4,7 +4,7 @@ public class IntShortPair {
 
   private int capacity = 2067847201;
 
-  private short mark = (short) 9;
+  private short mark = 9;
 
   /**
    * capacity accepts any int; nothing ties it to mark or rejects negatives.

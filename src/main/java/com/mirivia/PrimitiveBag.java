@@ -8,17 +8,17 @@ public class PrimitiveBag {
 
   private int depth = -1299430681;
 
-  private short width = (short) 3;
+  private short width = 3;
 
   private boolean ready = false;
 
   private int height = -483718685;
 
-  private byte kind = (byte) 1;
+  private byte kind = 1;
 
   private int total = -346131820;
 
-  private byte tier = (byte) 0x1d;
+  private byte tier = 0x1d;
 
   public void setDepth(int depth) {
     this.depth = depth;

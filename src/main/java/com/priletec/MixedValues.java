@@ -6,7 +6,7 @@ package com.priletec;
  */
 public class MixedValues {
 
-  private byte tone = (byte) 0x43;
+  private byte tone = 0x43;
 
   private boolean dirty = false;
 

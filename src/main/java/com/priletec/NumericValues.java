@@ -13,13 +13,13 @@ public class NumericValues {
 
   private int count = 168454782;
 
-  private byte offset = (byte) 84;
+  private byte offset = 84;
 
   private float scale = 0.7018461f;
 
-  private short limit = (short) 0x30;
+  private short limit = 0x30;
 
-  private short step = (short) 96;
+  private short step = 96;
 
   private String title = "EauVS";
 

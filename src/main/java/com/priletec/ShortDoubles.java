@@ -6,11 +6,11 @@ package com.priletec;
  */
 public class ShortDoubles {
 
-  private short rank = (short) 0x57;
+  private short rank = 0x57;
 
   private double threshold = 0.7749414383048683;
 
-  private short shift = (short) 25;
+  private short shift = 25;
 
   public void setRank(short rank) {
     this.rank = rank;

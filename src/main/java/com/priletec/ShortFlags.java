@@ -5,7 +5,7 @@ package com.priletec;
  */
 public class ShortFlags {
 
-  private short level = (short) 0x35;
+  private short level = 0x35;
 
   private boolean active = true;
 

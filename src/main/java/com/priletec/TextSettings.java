@@ -12,7 +12,7 @@ public class TextSettings {
 
   private String footer = "psUOsI";
 
-  private short priority = (short) 26;
+  private short priority = 26;
 
   private String tag = "zbq";
 

@@ -6,7 +6,7 @@ package com.renrito;
  */
 public class LabelRecord {
     private String alias = "jIGU";
-    private short group = (short)85;
+    private short group = 85;
     private int total = -1926480432;
     private String prefix = "iUWnU";
     private int budget = 275881925;

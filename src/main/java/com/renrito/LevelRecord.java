@@ -6,8 +6,8 @@ package com.renrito;
 public class LevelRecord {
     private float opacity = 5.9060514E-1f;
     private String hint = "ulmXIU";
-    private short sequence = (short)90;
-    private byte bits = (byte)52;
+    private short sequence = 90;
+    private byte bits = 52;
 
     public void setOpacity(float opacity) {
         this.opacity = opacity;

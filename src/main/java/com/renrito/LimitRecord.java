@@ -8,8 +8,8 @@ public class LimitRecord {
     private float density = 3.9688468E-2f;
     private boolean checked = false;
     private int capacity = -178644457;
-    private byte quality = (byte)11;
-    private short revision = (short)96;
+    private byte quality = 11;
+    private short revision = 96;
     private double coverage = 7.476351109327408E-1;
     private int maxItems = -641298170;
 

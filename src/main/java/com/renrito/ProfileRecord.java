@@ -4,10 +4,10 @@ package com.renrito;
  * Mutable holder. Setters store values unchecked, and open starts false.
  */
 public class ProfileRecord {
-    private byte stage = (byte)46;
+    private byte stage = 46;
     private String caption = "u9Xm0G5";
     private float brightness = 2.861626E-1f;
-    private short tier = (short)26;
+    private short tier = 26;
     private boolean open = false;
     private double elevation = 8.022653009108986E-1;
 

@@ -5,9 +5,9 @@ package com.renrito;
  */
 public class ToggleRecord {
     private boolean dirty = true;
-    private byte flags = (byte)46;
-    private short quota = (short)68;
-    private byte phase = (byte)57;
+    private byte flags = 46;
+    private short quota = 68;
+    private byte phase = 57;
     private float pitch = 1.06962085E-1f;
 
     public void setDirty(boolean dirty) {

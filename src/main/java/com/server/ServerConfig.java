@@ -13,17 +13,11 @@ public class ServerConfig {
     private short retryCount = 69;
     private int port = -379905816;
     private String host = "JZdrag5z9";
-    /**
-     * Adding 0 and casting a float to float leave the literal unchanged.
-     */
-    private float scale = (float) (0.016864061F + 0);
+    private float scale = 0.016864061F;
     private boolean verbose = false;
     private boolean secure = true;
     private String region = "V9SvUd";
-    /**
-     * 929219024 fits in an int, so the cast keeps the value unchanged.
-     */
-    private int maxConnections = (int) 929219024L;
+    private int maxConnections = 929219024;
     private boolean enabled = false;
 
     public void setTimeoutMillis(long timeoutMillis) {

@@ -9,18 +9,15 @@ public class ChannelSettings {
      * Priority is a short, so an int argument needs a cast, which wraps past 32767.
      */
     private short priority = 26;
-    /**
-     * The float cast and "+ 0" leave the literal unchanged.
-     */
-    private float threshold = (float) (0.74925095F + 0);
-    private float ceiling = (float) (0.8757671F + 0);
+    private float threshold = 0.74925095F;
+    private float ceiling = 0.8757671F;
     /**
      * Active and muted are separate flags, and setting one never changes the other.
      */
     private boolean active = false;
-    private double weight = 0.9311822814776348 + 0;
+    private double weight = 0.9311822814776348;
     private boolean muted = false;
-    private double decay = 0.2674702342613543 + 0;
+    private double decay = 0.2674702342613543;
 
     public void setBaseTime(long baseTime) {
         this.baseTime = baseTime;

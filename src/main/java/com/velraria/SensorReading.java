@@ -5,21 +5,17 @@ package com.velraria;
  * never range-checked here.
  */
 public class SensorReading {
-    /**
-     * Adding 0 leaves the double literal unchanged, and the same holds for the other "+ 0"
-     * defaults.
-     */
-    private double voltage = 0.5164397783756761 + 0;
+    private double voltage = 0.5164397783756761;
     private int sampleCount = -1570052124;
     private String unit = "D22ho4Dw";
-    private float tolerance = (float) (0.70803916F + 0);
+    private float tolerance = 0.70803916F;
     /**
      * Precision is a short, so an int outside -32768 to 32767 wraps when cast to it.
      */
     private short precision = 51;
-    private double offset = 0.4908334025165665 + 0;
+    private double offset = 0.4908334025165665;
     private boolean calibrated = true;
-    private double gain = 0.037457430422767946 + 0;
+    private double gain = 0.037457430422767946;
 
     public void setVoltage(double voltage) {
         this.voltage = voltage;

@@ -9,7 +9,7 @@ public class SessionRecord {
      * userId is an int and may be negative, since nothing here restricts it.
      */
     private int userId = -1411922824;
-    private double score = 0.8874065782208017 + 0;
+    private double score = 0.8874065782208017;
     /**
      * Title and owner accept null, and the getters then return null.
      */

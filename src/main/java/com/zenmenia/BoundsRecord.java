@@ -6,9 +6,9 @@ package com.zenmenia;
  */
 public class BoundsRecord {
     private double ceiling = 2.073847848213518E-1;
-    private short floorValue = (short)43;
+    private short floorValue = 43;
     private double factor = 9.866916793170657E-1;
-    private short step = (short)19;
+    private short step = 19;
 
     public void setCeiling(double ceiling) {
         this.ceiling = ceiling;

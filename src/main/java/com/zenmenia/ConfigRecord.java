@@ -5,12 +5,12 @@ package com.zenmenia;
  */
 public class ConfigRecord {
     private int size = 1343628381;
-    private byte kind = (byte)93;
+    private byte kind = 93;
     private String name = "w2wdQmr";
     private long serial = -4178509664426566855l;
     private boolean active = false;
     private String note = "DNgkuBy";
-    private byte level = (byte)17;
+    private byte level = 17;
 
     public void setSize(int size) {
         this.size = size;

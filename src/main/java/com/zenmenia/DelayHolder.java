@@ -1,7 +1,7 @@
 package com.zenmenia;
 
 public class DelayHolder {
-    private short delay = (short)19;
+    private short delay = 19;
 
     /**
      * A (short) cast wraps values beyond 32767, e.g. 40000 becomes -25536.

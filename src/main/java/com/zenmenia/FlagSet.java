@@ -6,12 +6,12 @@ package com.zenmenia;
  */
 public class FlagSet {
     private boolean enabled = false;
-    private short priority = (short)79;
+    private short priority = 79;
     private boolean visible = false;
     private float scale = 7.60299E-1f;
     private float ratio = 1.6402423E-1f;
     private float gain = 6.3322985E-1f;
-    private byte rank = (byte)44;
+    private byte rank = 44;
     private float threshold = 1.2501317E-1f;
 
     public void setEnabled(boolean enabled) {

@@ -7,7 +7,7 @@ package com.zenmenia;
 public class ScoreRecord {
     private String key = "fVgxGfQ";
     private double mean = 2.337476241013059E-1;
-    private short slot = (short)60;
+    private short slot = 60;
     private float variance = 8.558865E-1f;
 
     public void setKey(String key) {

@@ -5,11 +5,11 @@ package com.zenmenia;
  * return null.
  */
 public class SensorSample {
-    private short speed = (short)15;
+    private short speed = 15;
     private float weight = 1.3445157E-1f;
-    private short depth = (short)41;
+    private short depth = 41;
     private String label = "sfgkD";
-    private byte mode = (byte)27;
+    private byte mode = 27;
 
     /**
      * An int argument needs a (short) cast, which wraps: (short)32768 is -32768.

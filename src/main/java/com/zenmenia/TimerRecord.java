@@ -6,8 +6,8 @@ package com.zenmenia;
 public class TimerRecord {
     private double margin = 8.169875714310214E-1;
     private float slope = 1.1210096E-1f;
-    private short port = (short)73;
-    private short channel = (short)41;
+    private short port = 73;
+    private short channel = 41;
     private int retries = -394602728;
     private long expiry = 3843069846813912116l;
 

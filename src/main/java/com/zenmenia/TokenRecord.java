@@ -4,7 +4,7 @@ package com.zenmenia;
  * Mutable holder. Values are stored unchecked, and a null text is returned as null.
  */
 public class TokenRecord {
-    private byte bucket = (byte)91;
+    private byte bucket = 91;
     private long deadline = -8731991833422821360l;
     private int index = -1858506547;
     private String text = "rFAfb";

@@ -4,10 +4,7 @@ package com.zennolin;
  * Setters store values unchanged, so flushInterval may be negative and encoding may be null.
  */
 public class BufferSettings {
-    /**
-     * The float cast and "+ 0" keep the literal as written.
-     */
-    private float capacity = (float) (0.8730938F + 0);
+    private float capacity = 0.8730938F;
     private int flushInterval = -670045572;
     private String encoding = "XonGh";
 

@@ -7,24 +7,18 @@ package com.zennolin;
 public class ProfileSettings {
     private long lastSync = -4842579437181054272L;
     private boolean notifications = true;
-    private double brightness = 0.6912989073203484 + 0;
-    /**
-     * The float cast and "+ 0" leave the literal unchanged.
-     */
-    private float volume = (float) (0.402736F + 0);
+    private double brightness = 0.6912989073203484;
+    private float volume = 0.402736F;
     /**
      * 3610836704 exceeds Integer.MAX_VALUE, so the cast wraps to 3610836704 - 4294967296 =
-     * -684132592.
+     * -684130592.
      */
     private int fontSize = (int) 3610836704L;
-    private double contrast = 0.1756180358144941 + 0;
-    /**
-     * 259379336 and 2078133359 both fit in an int, so these casts keep the values unchanged.
-     */
-    private int pageSize = (int) 259379336L;
-    private int pageCount = (int) 2078133359L;
+    private double contrast = 0.1756180358144941;
+    private int pageSize = 259379336;
+    private int pageCount = 2078133359;
     private String language = "AUgIvnpoi";
-    private float zoom = (float) (0.11875564F + 0);
+    private float zoom = 0.11875564F;
 
     public void setLastSync(long lastSync) {
         this.lastSync = lastSync;

@@ -4,18 +4,12 @@ package com.zennolin;
  * Setters store values unchanged, and amount, tax and discount are never combined or checked here.
  */
 public class ReportEntry {
-    private double amount = 0.1476535023135147 + 0;
+    private double amount = 0.1476535023135147;
     private String category = "kGpqw9E";
-    private double tax = 0.7507080195942514 + 0;
-    /**
-     * 1395616187 fits in an int, so the cast keeps the value unchanged.
-     */
-    private int quantity = (int) 1395616187L;
+    private double tax = 0.7507080195942514;
+    private int quantity = 1395616187;
     private int rank = -1096540356;
-    /**
-     * The float cast and "+ 0" leave the literal unchanged.
-     */
-    private float discount = (float) (0.5435531F + 0);
+    private float discount = 0.5435531F;
     /**
      * status and priority are bytes, so an int cast to them wraps outside -128 to 127.
      */

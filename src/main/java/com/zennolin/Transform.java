@@ -4,7 +4,7 @@ package com.zennolin;
  * Setters store each field as given, so changing scaleX does not update checksum or flipped.
  */
 public class Transform {
-    private double scaleX = 0.9805776082894073 + 0;
+    private double scaleX = 0.9805776082894073;
     private long checksum = -1740151303172590454L;
     private boolean flipped = false;
 

@@ -4,7 +4,7 @@ package com.zennolin;
  * Setters store values unchanged, and the string fields accept null or empty text without checks.
  */
 public class UserPreferences {
-    private double ratio = 0.10931038758643608 + 0;
+    private double ratio = 0.10931038758643608;
     /**
      * theme is a byte, so values outside -128 to 127 wrap when an int is cast to it.
      */
@@ -19,7 +19,7 @@ public class UserPreferences {
      */
     private short tabWidth = 40;
     private String fontFamily = "h7UseSg";
-    private double lineHeight = 0.13466507852074727 + 0;
+    private double lineHeight = 0.13466507852074727;
     private boolean autoSave = false;
     private String timeZone = "bynHhud";
 

@@ -10,9 +10,9 @@ public class CoordinatePair {
 
   private double east = 0.5461311515378842;
 
-  private byte zone = (byte) 0x51;
+  private byte zone = 0x51;
 
-  private byte channel = (byte) 0x5d;
+  private byte channel = 0x5d;
 
   public void setNorth(double north) {
     this.north = north;

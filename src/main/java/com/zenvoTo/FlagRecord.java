@@ -5,7 +5,7 @@ package com.zenvoTo;
  */
 public class FlagRecord {
 
-  private short bonus = (short) 0x44;
+  private short bonus = 0x44;
 
   private long epoch = -6470223759129774942L;
 

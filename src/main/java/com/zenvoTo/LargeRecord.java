@@ -8,21 +8,21 @@ public class LargeRecord {
 
   private String alias = "E5u0BsK";
 
-  private byte slot = (byte) 0x1d;
+  private byte slot = 0x1d;
 
   private long serial = -6532876459126958199L;
 
   private float quality = 0.7269949f;
 
-  private short rate = (short) 68;
+  private short rate = 68;
 
-  private short gap = (short) 0x42;
+  private short gap = 0x42;
 
   private int maxItems = 628029287;
 
   private boolean paused = false;
 
-  private byte phase = (byte) 0x56;
+  private byte phase = 0x56;
 
   public void setAlias(String alias) {
     this.alias = alias;
