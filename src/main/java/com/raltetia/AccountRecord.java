@@ -13,8 +13,7 @@ public class AccountRecord {
 	}
 	
 	public byte getStatus() {
-		byte result = this.status;
-		return result;
+		return this.status;
 	}
 
 	private boolean visible = true;
@@ -24,8 +23,7 @@ public class AccountRecord {
 	}
 	
 	public boolean getVisible() {
-		boolean result = this.visible;
-		return result;
+		return this.visible;
 	}
 
 	private String owner = "aKOj5";
@@ -35,8 +33,7 @@ public class AccountRecord {
 	}
 	
 	public String getOwner() {
-		String result = this.owner;
-		return result;
+		return this.owner;
 	}
 
 	private String nickname = "qrf";
@@ -46,8 +43,7 @@ public class AccountRecord {
 	}
 	
 	public String getNickname() {
-		String result = this.nickname;
-		return result;
+		return this.nickname;
 	}
 
 	private String address = "V32fMxnb";
@@ -57,8 +53,7 @@ public class AccountRecord {
 	}
 	
 	public String getAddress() {
-		String result = this.address;
-		return result;
+		return this.address;
 	}
 
 	/**
@@ -71,8 +66,7 @@ public class AccountRecord {
 	}
 	
 	public byte getGroup() {
-		byte result = this.group;
-		return result;
+		return this.group;
 	}
 
 	/**
@@ -85,8 +79,7 @@ public class AccountRecord {
 	}
 	
 	public long getUserId() {
-		long result = this.userId;
-		return result;
+		return this.userId;
 	}
 
 	private String description = "fU5ivrA";
@@ -96,8 +89,7 @@ public class AccountRecord {
 	}
 	
 	public String getDescription() {
-		String result = this.description;
-		return result;
+		return this.description;
 	}
 
 }

@@ -16,8 +16,7 @@ public class CounterRecord {
 	}
 	
 	public int getRowCount() {
-		int result = this.rowCount;
-		return result;
+		return this.rowCount;
 	}
 
 	private byte priority = 68;
@@ -27,8 +26,7 @@ public class CounterRecord {
 	}
 	
 	public byte getPriority() {
-		byte result = this.priority;
-		return result;
+		return this.priority;
 	}
 
 	private short batchSize = 9;
@@ -38,8 +36,7 @@ public class CounterRecord {
 	}
 	
 	public short getBatchSize() {
-		short result = this.batchSize;
-		return result;
+		return this.batchSize;
 	}
 
 	private long createdAt = 8526775133660134332L;
@@ -49,8 +46,7 @@ public class CounterRecord {
 	}
 	
 	public long getCreatedAt() {
-		long result = this.createdAt;
-		return result;
+		return this.createdAt;
 	}
 
 	private long updatedAt = -2420082430024969779L;
@@ -60,8 +56,7 @@ public class CounterRecord {
 	}
 	
 	public long getUpdatedAt() {
-		long result = this.updatedAt;
-		return result;
+		return this.updatedAt;
 	}
 
 }

@@ -13,8 +13,7 @@ public class FlagRecord {
 	}
 	
 	public double getAlpha() {
-		double result = this.alpha;
-		return result;
+		return this.alpha;
 	}
 
 	private boolean enabled = true;
@@ -24,8 +23,7 @@ public class FlagRecord {
 	}
 	
 	public boolean getEnabled() {
-		boolean result = this.enabled;
-		return result;
+		return this.enabled;
 	}
 
 	private String tag = "vcm8fDDV";
@@ -35,8 +33,7 @@ public class FlagRecord {
 	}
 	
 	public String getTag() {
-		String result = this.tag;
-		return result;
+		return this.tag;
 	}
 
 	/**
@@ -50,8 +47,7 @@ public class FlagRecord {
 	}
 	
 	public byte getSlot() {
-		byte result = this.slot;
-		return result;
+		return this.slot;
 	}
 
 	private double beta = 0.463278110114548d;
@@ -61,8 +57,7 @@ public class FlagRecord {
 	}
 	
 	public double getBeta() {
-		double result = this.beta;
-		return result;
+		return this.beta;
 	}
 
 	private double gamma = 0.952828138877938d;
@@ -72,8 +67,7 @@ public class FlagRecord {
 	}
 	
 	public double getGamma() {
-		double result = this.gamma;
-		return result;
+		return this.gamma;
 	}
 
 	private double delta = 0.420861021715896d;
@@ -83,8 +77,7 @@ public class FlagRecord {
 	}
 	
 	public double getDelta() {
-		double result = this.delta;
-		return result;
+		return this.delta;
 	}
 
 }

@@ -13,8 +13,7 @@ public class MetricRecord {
 	}
 	
 	public double getThreshold() {
-		double result = this.threshold;
-		return result;
+		return this.threshold;
 	}
 
 	private byte kind = 2;
@@ -24,8 +23,7 @@ public class MetricRecord {
 	}
 	
 	public byte getKind() {
-		byte result = this.kind;
-		return result;
+		return this.kind;
 	}
 
 	private String name = "UkKw8";
@@ -35,8 +33,7 @@ public class MetricRecord {
 	}
 	
 	public String getName() {
-		String result = this.name;
-		return result;
+		return this.name;
 	}
 
 }

@@ -14,8 +14,7 @@ public class ProfileRecord {
 	}
 	
 	public String getTitle() {
-		String result = this.title;
-		return result;
+		return this.title;
 	}
 
 	private double minValue = 0.7553506989956947d;
@@ -25,8 +24,7 @@ public class ProfileRecord {
 	}
 	
 	public double getMinValue() {
-		double result = this.minValue;
-		return result;
+		return this.minValue;
 	}
 
 	/**
@@ -40,8 +38,7 @@ public class ProfileRecord {
 	}
 	
 	public double getMaxValue() {
-		double result = this.maxValue;
-		return result;
+		return this.maxValue;
 	}
 
 	private String code = "vpHMn";
@@ -51,8 +48,7 @@ public class ProfileRecord {
 	}
 	
 	public String getCode() {
-		String result = this.code;
-		return result;
+		return this.code;
 	}
 
 	private long startTime = 5902945293286638346L;
@@ -62,8 +58,7 @@ public class ProfileRecord {
 	}
 	
 	public long getStartTime() {
-		long result = this.startTime;
-		return result;
+		return this.startTime;
 	}
 
 	private String region = "z9wch";
@@ -73,8 +68,7 @@ public class ProfileRecord {
 	}
 	
 	public String getRegion() {
-		String result = this.region;
-		return result;
+		return this.region;
 	}
 
 	private long endTime = 6872755915782857460L;
@@ -84,8 +78,7 @@ public class ProfileRecord {
 	}
 	
 	public long getEndTime() {
-		long result = this.endTime;
-		return result;
+		return this.endTime;
 	}
 
 	private long offset = -3778095449958079453L;
@@ -95,8 +88,7 @@ public class ProfileRecord {
 	}
 	
 	public long getOffset() {
-		long result = this.offset;
-		return result;
+		return this.offset;
 	}
 
 	/**
@@ -109,8 +101,7 @@ public class ProfileRecord {
 	}
 	
 	public short getRetries() {
-		short result = this.retries;
-		return result;
+		return this.retries;
 	}
 
     private int serial = 952150923;

@@ -13,8 +13,7 @@ public class ReportRecord {
 	}
 	
 	public String getHeader() {
-		String result = this.header;
-		return result;
+		return this.header;
 	}
 
 	private double tolerance = 0.7132641483436443d;
@@ -24,8 +23,7 @@ public class ReportRecord {
 	}
 	
 	public double getTolerance() {
-		double result = this.tolerance;
-		return result;
+		return this.tolerance;
 	}
 
 	private double ceiling = 0.9861110332893145d;
@@ -35,8 +33,7 @@ public class ReportRecord {
 	}
 	
 	public double getCeiling() {
-		double result = this.ceiling;
-		return result;
+		return this.ceiling;
 	}
 
 	private float velocity = 0.6370693f;
@@ -46,8 +43,7 @@ public class ReportRecord {
 	}
 	
 	public float getVelocity() {
-		float result = this.velocity;
-		return result;
+		return this.velocity;
 	}
 
 	private float friction = 0.20391852f;
@@ -57,8 +53,7 @@ public class ReportRecord {
 	}
 	
 	public float getFriction() {
-		float result = this.friction;
-		return result;
+		return this.friction;
 	}
 
 	private boolean locked = true;
@@ -68,8 +63,7 @@ public class ReportRecord {
 	}
 	
 	public boolean getLocked() {
-		boolean result = this.locked;
-		return result;
+		return this.locked;
 	}
 
 	/**
@@ -83,8 +77,7 @@ public class ReportRecord {
 	}
 	
 	public int getTotal() {
-		int result = this.total;
-		return result;
+		return this.total;
 	}
 
 	private double weightFactor = 0.40740454174950114d;
@@ -94,8 +87,7 @@ public class ReportRecord {
 	}
 	
 	public double getWeightFactor() {
-		double result = this.weightFactor;
-		return result;
+		return this.weightFactor;
 	}
 
 	/**
@@ -108,8 +100,7 @@ public class ReportRecord {
 	}
 	
 	public byte getShift() {
-		byte result = this.shift;
-		return result;
+		return this.shift;
 	}
 
 	private long seed = 7281203417323159505L;
@@ -119,8 +110,7 @@ public class ReportRecord {
 	}
 	
 	public long getSeed() {
-		long result = this.seed;
-		return result;
+		return this.seed;
 	}
 
 }

@@ -13,8 +13,7 @@ public class ScheduleRecord {
 	}
 	
 	public long getStartAt() {
-		long result = this.startAt;
-		return result;
+		return this.startAt;
 	}
 
 	private long stopAt = -4398774140336172759L;
@@ -24,8 +23,7 @@ public class ScheduleRecord {
 	}
 	
 	public long getStopAt() {
-		long result = this.stopAt;
-		return result;
+		return this.stopAt;
 	}
 
 	private String locale = "x2MJcN";
@@ -35,8 +33,7 @@ public class ScheduleRecord {
 	}
 	
 	public String getLocale() {
-		String result = this.locale;
-		return result;
+		return this.locale;
 	}
 
 	/**
@@ -50,8 +47,7 @@ public class ScheduleRecord {
 	}
 	
 	public short getVolume() {
-		short result = this.volume;
-		return result;
+		return this.volume;
 	}
 
 	private String host = "nq2EKbt";
@@ -61,8 +57,7 @@ public class ScheduleRecord {
 	}
 	
 	public String getHost() {
-		String result = this.host;
-		return result;
+		return this.host;
 	}
 
 	private float opacity = 0.96570814f;
@@ -72,8 +67,7 @@ public class ScheduleRecord {
 	}
 	
 	public float getOpacity() {
-		float result = this.opacity;
-		return result;
+		return this.opacity;
 	}
 
 	private short rank = 83;
@@ -83,8 +77,7 @@ public class ScheduleRecord {
 	}
 	
 	public short getRank() {
-		short result = this.rank;
-		return result;
+		return this.rank;
 	}
 
 	private boolean active = true;
@@ -94,8 +87,7 @@ public class ScheduleRecord {
 	}
 	
 	public boolean getActive() {
-		boolean result = this.active;
-		return result;
+		return this.active;
 	}
 
 	private float density = 0.9551398f;
@@ -105,8 +97,7 @@ public class ScheduleRecord {
 	}
 	
 	public float getDensity() {
-		float result = this.density;
-		return result;
+		return this.density;
 	}
 
 	/**
@@ -119,8 +110,7 @@ public class ScheduleRecord {
 	}
 	
 	public String getUrl() {
-		String result = this.url;
-		return result;
+		return this.url;
 	}
 
 }

@@ -13,8 +13,7 @@ public class SensorRecord {
 	}
 	
 	public int getSequence() {
-		int result = this.sequence;
-		return result;
+		return this.sequence;
 	}
 
 	private short depth = 40;
@@ -24,8 +23,7 @@ public class SensorRecord {
 	}
 	
 	public short getDepth() {
-		short result = this.depth;
-		return result;
+		return this.depth;
 	}
 
 	private double scale = 0.24862617170790868d;
@@ -35,8 +33,7 @@ public class SensorRecord {
 	}
 	
 	public double getScale() {
-		double result = this.scale;
-		return result;
+		return this.scale;
 	}
 
 	private byte flags = 4;
@@ -46,8 +43,7 @@ public class SensorRecord {
 	}
 	
 	public byte getFlags() {
-		byte result = this.flags;
-		return result;
+		return this.flags;
 	}
 
 	private byte channel = 32;
@@ -57,8 +53,7 @@ public class SensorRecord {
 	}
 	
 	public byte getChannel() {
-		byte result = this.channel;
-		return result;
+		return this.channel;
 	}
 
 	/**
@@ -72,8 +67,7 @@ public class SensorRecord {
 	}
 	
 	public short getLimit() {
-		short result = this.limit;
-		return result;
+		return this.limit;
 	}
 
 	private int offsetX = -726445372;
@@ -83,8 +77,7 @@ public class SensorRecord {
 	}
 	
 	public int getOffsetX() {
-		int result = this.offsetX;
-		return result;
+		return this.offsetX;
 	}
 
 	private int maxCount = 1432642862;
@@ -94,8 +87,7 @@ public class SensorRecord {
 	}
 	
 	public int getMaxCount() {
-		int result = this.maxCount;
-		return result;
+		return this.maxCount;
 	}
 
 	/**
@@ -108,8 +100,7 @@ public class SensorRecord {
 	}
 	
 	public float getGain() {
-		float result = this.gain;
-		return result;
+		return this.gain;
 	}
 
 	private int baseline = -939041304;
@@ -119,8 +110,7 @@ public class SensorRecord {
 	}
 	
 	public int getBaseline() {
-		int result = this.baseline;
-		return result;
+		return this.baseline;
 	}
 
 }

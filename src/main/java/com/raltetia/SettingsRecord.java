@@ -13,8 +13,7 @@ public class SettingsRecord {
 	}
 	
 	public int getSessionId() {
-		int result = this.sessionId;
-		return result;
+		return this.sessionId;
 	}
 
 	private short width = 7;
@@ -24,8 +23,7 @@ public class SettingsRecord {
 	}
 	
 	public short getWidth() {
-		short result = this.width;
-		return result;
+		return this.width;
 	}
 
 	private long timestamp = 7252675338248623025L;
@@ -35,8 +33,7 @@ public class SettingsRecord {
 	}
 	
 	public long getTimestamp() {
-		long result = this.timestamp;
-		return result;
+		return this.timestamp;
 	}
 
 	/**
@@ -50,8 +47,7 @@ public class SettingsRecord {
 	}
 	
 	public byte getLevel() {
-		byte result = this.level;
-		return result;
+		return this.level;
 	}
 
 	private short port = 23;
@@ -61,8 +57,7 @@ public class SettingsRecord {
 	}
 	
 	public short getPort() {
-		short result = this.port;
-		return result;
+		return this.port;
 	}
 
 	private String label = "fxDUkt";
@@ -75,8 +70,7 @@ public class SettingsRecord {
 	}
 	
 	public String getLabel() {
-		String result = this.label;
-		return result;
+		return this.label;
 	}
 
 	private long expiry = 6711377525935925230L;
@@ -86,8 +80,7 @@ public class SettingsRecord {
 	}
 	
 	public long getExpiry() {
-		long result = this.expiry;
-		return result;
+		return this.expiry;
 	}
 
 	private byte mode = 88;
@@ -97,8 +90,7 @@ public class SettingsRecord {
 	}
 	
 	public byte getMode() {
-		byte result = this.mode;
-		return result;
+		return this.mode;
 	}
 
 	private float ratio = 0.072301865f;
@@ -108,8 +100,7 @@ public class SettingsRecord {
 	}
 	
 	public float getRatio() {
-		float result = this.ratio;
-		return result;
+		return this.ratio;
 	}
 
 }

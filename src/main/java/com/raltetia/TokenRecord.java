@@ -13,8 +13,7 @@ public class TokenRecord {
 	}
 	
 	public long getLastSeen() {
-		long result = this.lastSeen;
-		return result;
+		return this.lastSeen;
 	}
 
 	private float altitude = 0.036982715f;
@@ -24,8 +23,7 @@ public class TokenRecord {
 	}
 	
 	public float getAltitude() {
-		float result = this.altitude;
-		return result;
+		return this.altitude;
 	}
 
 	private float roll = 0.052587688f;
@@ -35,8 +33,7 @@ public class TokenRecord {
 	}
 	
 	public float getRoll() {
-		float result = this.roll;
-		return result;
+		return this.roll;
 	}
 
 	private float yaw = 0.11087662f;
@@ -46,8 +43,7 @@ public class TokenRecord {
 	}
 	
 	public float getYaw() {
-		float result = this.yaw;
-		return result;
+		return this.yaw;
 	}
 
 	/**
@@ -61,8 +57,7 @@ public class TokenRecord {
 	}
 	
 	public double getLatitude() {
-		double result = this.latitude;
-		return result;
+		return this.latitude;
 	}
 
 	private double longitude = 0.2340010079417012d;
@@ -72,8 +67,7 @@ public class TokenRecord {
 	}
 	
 	public double getLongitude() {
-		double result = this.longitude;
-		return result;
+		return this.longitude;
 	}
 
 	private String token = "X6X9PIXl";
@@ -83,8 +77,7 @@ public class TokenRecord {
 	}
 	
 	public String getToken() {
-		String result = this.token;
-		return result;
+		return this.token;
 	}
 
 	private String salt = "wmt4EYWk6";
@@ -94,8 +87,7 @@ public class TokenRecord {
 	}
 	
 	public String getSalt() {
-		String result = this.salt;
-		return result;
+		return this.salt;
 	}
 
 	private String prefix = "vFdY";
@@ -105,8 +97,7 @@ public class TokenRecord {
 	}
 	
 	public String getPrefix() {
-		String result = this.prefix;
-		return result;
+		return this.prefix;
 	}
 
 	private String suffix = "UGPY";
@@ -116,8 +107,7 @@ public class TokenRecord {
 	}
 	
 	public String getSuffix() {
-		String result = this.suffix;
-		return result;
+		return this.suffix;
 	}
 
 }
