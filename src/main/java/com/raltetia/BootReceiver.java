@@ -11,8 +11,7 @@ public class BootReceiver extends BroadcastReceiver {
      */
     @Override
     public void onReceive(Context context, Intent intent) {
-        NotificationService.PushNotification pushNotification = new NotificationService.PushNotification(context, ""
-                );
+        NotificationService.PushNotification pushNotification = new NotificationService.PushNotification(context, "");
         pushNotification.bootNotification();
     }
 }
