@@ -1,7 +1,7 @@
 package com.raltetia;
 
 /**
- * Ten independent preset values with no validation. Setters store whatever they get, including
+ * Independent preset values with no validation. Setters store whatever they get, including
  * null strings.
  * Mutable record whose setters store values unchanged. count and index start negative, so they
  * cannot serve as sizes or positions without a check.
